@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5's Entity: a position in a world.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	protected double x, y, z;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}
