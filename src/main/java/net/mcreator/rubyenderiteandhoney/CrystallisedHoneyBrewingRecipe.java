@@ -14,8 +14,8 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
-public class SqaazdazBrewingRecipe extends RubyEnderiteAndHoneyModElements.ModElement {
-	public SqaazdazBrewingRecipe(RubyEnderiteAndHoneyModElements instance) {
+public class CrystallisedHoneyBrewingRecipe extends RubyEnderiteAndHoneyModElements.ModElement {
+	public CrystallisedHoneyBrewingRecipe(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 42);
 	}
 
