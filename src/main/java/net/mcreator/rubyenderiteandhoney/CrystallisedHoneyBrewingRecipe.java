@@ -23,8 +23,8 @@ public class CrystallisedHoneyBrewingRecipe extends RubyEnderiteAndHoneyModEleme
 	public void init(FMLCommonSetupEvent event) {
 		// The output holder is read when setup runs, so the crystallised honey item must already
 		// be registered and injected by then.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, (int) (1))),
-				new ItemStack(CrystallisedHoneyItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1)),
+				new ItemStack(CrystallisedHoneyItem.block, 1));
 	}
 }

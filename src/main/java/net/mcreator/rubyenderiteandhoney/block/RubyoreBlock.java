@@ -58,7 +58,7 @@ public class RubyoreBlock extends RubyEnderiteAndHoneyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// RubyItem.block is read at drop time, so the ruby item must be registered by then.
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 		}	
 	}
 }

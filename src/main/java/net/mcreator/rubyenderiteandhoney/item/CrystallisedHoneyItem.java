@@ -61,7 +61,7 @@ public class CrystallisedHoneyItem extends RubyEnderiteAndHoneyModElements.ModEl
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so every eating path hands out exactly one of these.
-			ItemStack retval = new ItemStack(Items.field_226638_pX_, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_226638_pX_, 1);
 			// The super call runs first, so the returned stack is checked only after it has acted
 			// on itemstack.
 			super.func_77654_b(itemstack, world, entity);

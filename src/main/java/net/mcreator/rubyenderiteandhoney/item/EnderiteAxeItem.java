@@ -49,7 +49,7 @@ public class EnderiteAxeItem extends RubyEnderiteAndHoneyModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// EndretieArmorItem.helmet is read on each call, not when the axe is built, so it
 				// reflects the holder's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

@@ -49,9 +49,9 @@ public class EnderiteHoeItem extends RubyEnderiteAndHoneyModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The helmet holder is dereferenced only when this method runs, after registration
 				// has injected it.
-				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));
 	}
 }

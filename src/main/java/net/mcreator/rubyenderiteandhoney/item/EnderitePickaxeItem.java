@@ -49,9 +49,9 @@ public class EnderitePickaxeItem extends RubyEnderiteAndHoneyModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The helmet field is read lazily at call time, so the armor must be registered
 				// before this ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));
 	}
 }

@@ -48,7 +48,7 @@ public class EnderiteShovelItem extends RubyEnderiteAndHoneyModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt on each call from the current helmet holder value.
-				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_shovel"));

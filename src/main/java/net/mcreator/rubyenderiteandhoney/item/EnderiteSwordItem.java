@@ -50,9 +50,9 @@ public class EnderiteSwordItem extends RubyEnderiteAndHoneyModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Helmet holder lookup happens per call, so it needs the armor item already
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndretieArmorItem.helmet, 1));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));
 	}
 }

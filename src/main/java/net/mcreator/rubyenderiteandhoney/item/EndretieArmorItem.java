@@ -62,13 +62,13 @@ public class EndretieArmorItem extends RubyEnderiteAndHoneyModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EndrtieItem.block is read when the repair ingredient is asked for, so that item
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(EndrtieItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndrtieItem.block, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

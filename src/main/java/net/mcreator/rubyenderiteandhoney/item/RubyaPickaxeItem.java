@@ -51,7 +51,7 @@ public class RubyaPickaxeItem extends RubyEnderiteAndHoneyModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(RubyaArmorItem.body, (int) (1)));
+						.func_193369_a(new ItemStack(RubyaArmorItem.body, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubya_pickaxe"));
