@@ -65,14 +65,11 @@ public class CrystallisedHoneyItem extends RubyEnderiteAndHoneyModElements.ModEl
 			// The super call runs first, so the returned stack is checked only after it has acted
 			// on itemstack.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure gets only the "entity" key; any other key it reads would be missing
 			// from this map.
-			CrystallisedHoneyFoodEatenProcedure.executeProcedure($_dependencies);
+			CrystallisedHoneyFoodEatenProcedure.executeProcedure(dependencies);
 			// If the check is true for the eaten stack, retval becomes the returned stack and
 			// nothing else is given.
 			if (itemstack.func_190926_b()) {
