@@ -25,6 +25,6 @@ public class CrystallisedHoneyBrewingRecipe extends RubyEnderiteAndHoneyModEleme
 		// be registered and injected by then.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_226638_pX_, 1)),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_196608_cF, 1)),
-				new ItemStack(CrystallisedHoneyItem.block, 1));
+				new ItemStack(CrystallisedHoneyItem.item, 1));
 	}
 }

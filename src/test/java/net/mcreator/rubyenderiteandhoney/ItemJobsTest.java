@@ -97,7 +97,7 @@ class ItemJobsTest {
 	void eatingCrystallisedHoneyCuresPoisonFeedsAndHandsBackAHoneyBottle() {
 		PlayerEntity player = poisoned(new PlayerEntity(world));
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(CrystallisedHoneyItem.block, 2);
+		ItemStack stack = new ItemStack(CrystallisedHoneyItem.item, 2);
 		assertSame(stack, eat(player, stack));
 		assertFalse(player.func_70644_a(Effects.field_76436_u));
 		assertEquals(14, player.func_71024_bL().func_75116_a());
@@ -108,26 +108,26 @@ class ItemJobsTest {
 	@Test
 	void eatingTheLastOneFullInventoryCreativeModeAndNonPlayers() {
 		PlayerEntity lastOne = new PlayerEntity(world);
-		ItemStack result = eat(lastOne, new ItemStack(CrystallisedHoneyItem.block, 1));
+		ItemStack result = eat(lastOne, new ItemStack(CrystallisedHoneyItem.item, 1));
 		assertSame(Items.field_226638_pX_, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertFalse(holdsHoneyBottle(lastOne));
 
 		PlayerEntity full = new PlayerEntity(world);
-		Collections.fill(full.field_71071_by.field_70462_a, new ItemStack(RubyItem.block, 64));
-		eat(full, new ItemStack(CrystallisedHoneyItem.block, 2));
+		Collections.fill(full.field_71071_by.field_70462_a, new ItemStack(RubyItem.item, 64));
+		eat(full, new ItemStack(CrystallisedHoneyItem.item, 2));
 		assertEquals(1, world.getEntities().size());
 		assertSame(Items.field_226638_pX_, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
 
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack kept = new ItemStack(CrystallisedHoneyItem.block, 2);
+		ItemStack kept = new ItemStack(CrystallisedHoneyItem.item, 2);
 		eat(creative, kept);
 		assertEquals(2, kept.func_190916_E());
 		assertFalse(holdsHoneyBottle(creative));
 
 		LivingEntity animal = poisoned(new LivingEntity(world));
-		ItemStack fed = new ItemStack(CrystallisedHoneyItem.block, 2);
+		ItemStack fed = new ItemStack(CrystallisedHoneyItem.item, 2);
 		assertSame(fed, eat(animal, fed));
 		assertFalse(animal.func_70644_a(Effects.field_76436_u));
 		assertEquals(1, world.getEntities().size());
@@ -149,8 +149,8 @@ class ItemJobsTest {
 
 	@Test
 	void armorAndToolsRepairWithTheirMaterial() {
-		ItemStack ruby = new ItemStack(RubyItem.block, 1);
-		ItemStack endrtie = new ItemStack(EndrtieItem.block, 1);
+		ItemStack ruby = new ItemStack(RubyItem.item, 1);
+		ItemStack endrtie = new ItemStack(EndrtieItem.item, 1);
 		for (Item piece : new Item[]{RubyaArmorItem.helmet, RubyaArmorItem.body, RubyaArmorItem.legs, RubyaArmorItem.boots}) {
 			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), ruby));
 			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), endrtie));
@@ -161,12 +161,12 @@ class ItemJobsTest {
 		}
 		ItemStack rubyaChestplate = new ItemStack(RubyaArmorItem.body, 1);
 		ItemStack endretieHelmet = new ItemStack(EndretieArmorItem.helmet, 1);
-		for (Item tool : new Item[]{RubyaPickaxeItem.block, RubyaAxeItem.block, RubyaSwordItem.block, RubyaShovelItem.block, RubyaHoeItem.block}) {
+		for (Item tool : new Item[]{RubyaPickaxeItem.item, RubyaAxeItem.item, RubyaSwordItem.item, RubyaShovelItem.item, RubyaHoeItem.item}) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), rubyaChestplate));
 			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), endretieHelmet));
 		}
-		for (Item tool : new Item[]{EnderitePickaxeItem.block, EnderiteAxeItem.block, EnderiteSwordItem.block, EnderiteShovelItem.block,
-				EnderiteHoeItem.block}) {
+		for (Item tool : new Item[]{EnderitePickaxeItem.item, EnderiteAxeItem.item, EnderiteSwordItem.item, EnderiteShovelItem.item,
+				EnderiteHoeItem.item}) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), endretieHelmet));
 			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), rubyaChestplate));
 		}

@@ -63,8 +63,8 @@ class RubyEnderiteAndHoneyModTest {
 
 		ItemStack honeyBottle = new ItemStack(Items.field_226638_pX_, 1);
 		ItemStack output = BrewingRecipeRegistry.getOutput(honeyBottle, new ItemStack(Blocks.field_196608_cF, 1));
-		assertEquals(CrystallisedHoneyItem.block, output.func_77973_b());
+		assertEquals(CrystallisedHoneyItem.item, output.func_77973_b());
 		assertEquals(1, output.func_190916_E());
-		assertTrue(BrewingRecipeRegistry.getOutput(honeyBottle, new ItemStack(RubyItem.block, 1)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(honeyBottle, new ItemStack(RubyItem.item, 1)).func_190926_b());
 	}
 }

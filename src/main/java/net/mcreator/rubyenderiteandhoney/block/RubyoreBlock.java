@@ -57,8 +57,8 @@ public class RubyoreBlock extends RubyEnderiteAndHoneyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// RubyItem.block is read at drop time, so the ruby item must be registered by then.
-			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
+			// RubyItem.item is read at drop time, so the ruby item must be registered by then.
+			return Collections.singletonList(new ItemStack(RubyItem.item, 1));
 		}	
 	}
 }

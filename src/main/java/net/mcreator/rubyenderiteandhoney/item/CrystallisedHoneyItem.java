@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class CrystallisedHoneyItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:crystallised_honey")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystallisedHoneyItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 43);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class EnderiteAxeItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteAxeItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 32);
 	}

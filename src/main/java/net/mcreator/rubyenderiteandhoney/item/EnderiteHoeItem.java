@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class EnderiteHoeItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteHoeItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 35);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class EnderitePickaxeItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePickaxeItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 31);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class EnderiteShovelItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteShovelItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 34);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class EnderiteSwordItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteSwordItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 33);
 	}

@@ -66,9 +66,9 @@ public class EndretieArmorItem extends RubyEnderiteAndHoneyModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// EndrtieItem.block is read when the repair ingredient is asked for, so that item
+				// EndrtieItem.item is read when the repair ingredient is asked for, so that item
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(EndrtieItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndrtieItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

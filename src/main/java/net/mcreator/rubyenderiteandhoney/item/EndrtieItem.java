@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class EndrtieItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:endrtie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndrtieItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 24);
 	}

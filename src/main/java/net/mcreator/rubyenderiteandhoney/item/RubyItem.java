@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class RubyItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 1);
 	}

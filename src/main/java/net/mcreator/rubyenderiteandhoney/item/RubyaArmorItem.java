@@ -70,9 +70,9 @@ public class RubyaArmorItem extends RubyEnderiteAndHoneyModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingredient is rebuilt on every call from the current value of
-				// RubyItem.block, so it depends on that holder having been filled by the time this
+				// RubyItem.item, so it depends on that holder having been filled by the time this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// OnlyIn limits this method to the client distribution, so server-side code must not

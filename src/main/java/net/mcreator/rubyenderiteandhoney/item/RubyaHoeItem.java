@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class RubyaHoeItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:rubya_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyaHoeItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 11);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class RubyaPickaxeItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:rubya_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyaPickaxeItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 7);
 	}

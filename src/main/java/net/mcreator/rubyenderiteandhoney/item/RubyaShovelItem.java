@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyEnderiteAndHoneyModElements.ModElement.Tag
 public class RubyaShovelItem extends RubyEnderiteAndHoneyModElements.ModElement {
 	@ObjectHolder("ruby_enderite_and_honey:rubya_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyaShovelItem(RubyEnderiteAndHoneyModElements instance) {
 		super(instance, 10);
 	}
